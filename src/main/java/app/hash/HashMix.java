@@ -28,8 +28,7 @@ public class HashMix {
 
     /**
      * Returns the input value shifted left by 3 positions, with its top 3 bits
-     * moved into the low bits. The top bits are shifted with sign extension, so
-     * a negative input sets all the bits above them as well.
+     * moved into the low bits.
      *
      * @param n the input value
      * @return the shifted value combined with the former top 3 bits
@@ -37,7 +36,7 @@ public class HashMix {
     public static int rotateBitsRight3(int n) {
         // The shift binds before the AND, so the mask covers bits 29 to 31. For n = 1<<29 the
         // result is 1.
-        return ((n & 0b111 << 29) >> 29) | (n << 3);
+        return ((n & 0b111 << 29) >>> 29) | (n << 3);
     }
 
     /**
@@ -47,6 +46,6 @@ public class HashMix {
      * @return the shifted value combined with the former top 3 bits
      */
     public static int rotateBitsRight3Alt(int n) {
-    return ((n & 0b111 << 29) >> 29) | (n << 3);
+    return ((n & 0b111 << 29) >>> 29) | (n << 3);
 }
 }

@@ -22,7 +22,8 @@ public class HashMixTest {
     /** Both rotations shift left three bits and move the top three bits into the low bits. */
     @Test
     public void rotateBitsRight3() {
-        int[][] cases = {{1 << 29, 1}, {0x12345678, 0x91A2B3C0}};
+        int[][] cases = {{1 << 29, 1}, {0x12345678, 0x91A2B3C0},
+                {0x80000000, 4}, {0xE0000001, 0xF}};
         for (int[] c : cases) {
             assertEquals(c[1], HashMix.rotateBitsRight3(c[0]));
             assertEquals(c[1], HashMix.rotateBitsRight3Alt(c[0]));
